@@ -1,0 +1,70 @@
+package com.zb.garment.qrcode.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zb.garment.qrcode.R;
+
+/**
+ * Typed reference to the single txtSize view of dialog_breakdown_02. The root must be a
+ * LinearLayout, or the cast in bind throws ClassCastException.
+ */
+public final class DialogBreakdown02Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView txtSize;
+
+  private DialogBreakdown02Binding(@NonNull LinearLayout rootView, @NonNull TextView txtSize) {
+    this.rootView = rootView;
+    this.txtSize = txtSize;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogBreakdown02Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogBreakdown02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done by hand so bind receives this layout's root. A null parent with
+    // attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_breakdown_02, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogBreakdown02Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.txt_size;
+      TextView txtSize = rootView.findViewById(id);
+      if (txtSize == null) {
+        break missingId;
+      }
+
+      return new DialogBreakdown02Binding((LinearLayout) rootView, txtSize);
+    }
+    // Reached only when txt_size is not found, and the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
