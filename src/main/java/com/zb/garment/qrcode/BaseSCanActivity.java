@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zb.garment.qrcode.QRScan.activity.CaptureActivity;
+import com.zb.garment.qrcode.scancode.CommonScanActivity;
 import com.zb.garment.qrcode.scancode.zxing.utils.BeepManager;
 import com.zb.garment.qrcode.utils.DragView;
 
@@ -93,7 +93,7 @@ public class BaseSCanActivity extends BaseActivity {
                     myApplication.setScanTime();
                     setScanTimeStamp();
 
-                    Intent intent = new Intent(BaseSCanActivity.this, CaptureActivity.class);
+                    Intent intent = new Intent(BaseSCanActivity.this, CommonScanActivity.class);
                     startActivityForResult(intent, 0);
                 }
             }

@@ -31,9 +31,9 @@ import com.x7.socket.JsonHelper;
 import com.x7.socket.SerialObject;
 import com.zb.garment.qrcode.Dialogs.DialogInput;
 import com.zb.garment.qrcode.Dialogs.DialogSelectList;
-import com.zb.garment.qrcode.Fragment.BaseAdapter;
-import com.zb.garment.qrcode.Fragment.BaseViewHolder;
-import com.zb.garment.qrcode.QRScan.utils.BeepManager;
+import com.zb.garment.qrcode.Dialogs.BaseAdapter;
+import com.zb.garment.qrcode.Dialogs.BaseViewHolder;
+import com.zb.garment.qrcode.scancode.zxing.utils.BeepManager;
 import com.zb.garment.qrcode.utils.DragView;
 
 import java.text.SimpleDateFormat;

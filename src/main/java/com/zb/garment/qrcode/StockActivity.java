@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.x7.socket.JsonHelper;
 import com.x7.socket.SerialObject;
-import com.zb.garment.qrcode.Fragment.BaseAdapter;
-import com.zb.garment.qrcode.Fragment.BaseViewHolder;
+import com.zb.garment.qrcode.Dialogs.BaseAdapter;
+import com.zb.garment.qrcode.Dialogs.BaseViewHolder;
 
 import java.util.Map;
 

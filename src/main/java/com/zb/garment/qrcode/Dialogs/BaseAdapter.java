@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.x7.socket.JsonHelper;
 import com.x7.socket.SerialObject;
 import com.zb.garment.qrcode.BaseActivity;
 
@@ -222,6 +223,10 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
         }
         notifyDataSetChanged();
         mSelPosition = list.size() - 1;
+    }
+
+    public void loadData(JsonHelper jsonHelper){
+        loadData(jsonHelper.getRecord());
     }
 
     public int getSelPosition(){

@@ -20,7 +20,7 @@ import com.zb.garment.qrcode.BaseActivity;
 import com.zb.garment.qrcode.HttpRepone;
 import com.zb.garment.qrcode.MyApplication;
 import com.zb.garment.qrcode.R;
-import com.zb.garment.qrcode.utils.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;

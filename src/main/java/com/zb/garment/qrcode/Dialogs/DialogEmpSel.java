@@ -40,7 +40,7 @@ public class DialogEmpSel extends BaseDialog {
     TextView txtDpt;
     TextView txtPosition;
 
-    com.zb.garment.qrcode.Fragment.BaseAdapter rowAdapter;
+    com.zb.garment.qrcode.Dialogs.BaseAdapter rowAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class DialogEmpSel extends BaseDialog {
         lstItem.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Row i is looked up in rowAdapter.getList(). emp_no is stored as an Integer and parsed
         // back through toString.
-        rowAdapter = new com.zb.garment.qrcode.Fragment.BaseAdapter(this, R.layout.dialog_emp_sel_item, new BaseActivity.OnRecyclerViewListener() {
+        rowAdapter = new com.zb.garment.qrcode.Dialogs.BaseAdapter(this, R.layout.dialog_emp_sel_item, new BaseActivity.OnRecyclerViewListener() {
             @Override
             public void onItemClick(int i, View view) {
                 Intent intent = new Intent();
@@ -93,9 +93,9 @@ public class DialogEmpSel extends BaseDialog {
         rowAdapter.addFilterField("employee_no");
         rowAdapter.addFilterField("employee_name");
 
-        rowAdapter.setMyBindViewHolder(new com.zb.garment.qrcode.Fragment.BaseAdapter.MyBindViewHolder() {
+        rowAdapter.setMyBindViewHolder(new com.zb.garment.qrcode.Dialogs.BaseAdapter.MyBindViewHolder() {
             @Override
-            public void onBindViewHolder(com.zb.garment.qrcode.Fragment.BaseViewHolder myViewHolder, int i) {
+            public void onBindViewHolder(com.zb.garment.qrcode.Dialogs.BaseViewHolder myViewHolder, int i) {
                 // Every key read here must be filled by the reply handlers below, or toString
                 // fails on a missing value.
                 myViewHolder.getTextView(R.id.txt_employee_no).setText(rowAdapter.getList().get(i).get("employee_no").toString());

@@ -33,7 +33,7 @@ public class DialogFtySel extends BaseActivity {
     EditText txtSearch;
     RecyclerView lstItem;
 
-    com.zb.garment.qrcode.Fragment.BaseAdapter rowAdapter;
+    com.zb.garment.qrcode.Dialogs.BaseAdapter rowAdapter;
 
     MyApplication myApplication;
 
@@ -59,7 +59,7 @@ public class DialogFtySel extends BaseActivity {
 
 
         lstItem.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        rowAdapter = new com.zb.garment.qrcode.Fragment.BaseAdapter(this, R.layout.dialog_fty_sel_item, new OnRecyclerViewListener() {
+        rowAdapter = new com.zb.garment.qrcode.Dialogs.BaseAdapter(this, R.layout.dialog_fty_sel_item, new OnRecyclerViewListener() {
             @Override
             public void onItemClick(int i, View view) {
                 Intent intent = new Intent();
@@ -83,9 +83,9 @@ public class DialogFtySel extends BaseActivity {
         rowAdapter.addFilterField("employee_no");
         rowAdapter.addFilterField("employee_name");
 
-        rowAdapter.setMyBindViewHolder(new com.zb.garment.qrcode.Fragment.BaseAdapter.MyBindViewHolder() {
+        rowAdapter.setMyBindViewHolder(new com.zb.garment.qrcode.Dialogs.BaseAdapter.MyBindViewHolder() {
             @Override
-            public void onBindViewHolder(com.zb.garment.qrcode.Fragment.BaseViewHolder myViewHolder, int i) {
+            public void onBindViewHolder(com.zb.garment.qrcode.Dialogs.BaseViewHolder myViewHolder, int i) {
                 // Only the number and name are shown, so only those keys and emp_no are filled
                 // below.
                 myViewHolder.getTextView(R.id.txt_employee_no).setText(rowAdapter.getList().get(i).get("employee_no").toString());

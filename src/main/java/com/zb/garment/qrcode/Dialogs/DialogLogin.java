@@ -31,7 +31,7 @@ import com.x7.socket.SerialObject;
 import com.zb.garment.qrcode.HomeActivity;
 import com.zb.garment.qrcode.HttpRepone;
 import com.zb.garment.qrcode.MyApplication;
-import com.zb.garment.qrcode.QRScan.activity.CaptureActivity;
+import com.zb.garment.qrcode.scancode.CommonScanActivity;
 import com.zb.garment.qrcode.R;
 import com.zb.garment.qrcode.ScanKit.CommonActivity;
 import com.zb.garment.qrcode.ScanKit.Utils;
@@ -119,8 +119,8 @@ public class DialogLogin extends BaseDialog {
 		txtScan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent = new Intent(DialogLogin.this, CaptureActivity.class);
-				startActivityForResult(intent, 0);
+				Intent intent = new Intent(DialogLogin.this, CommonScanActivity.class);
+				startActivityForResult(intent, 1);
 			}
 		});
 
@@ -233,8 +233,8 @@ public class DialogLogin extends BaseDialog {
 		btnScan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent = new Intent(DialogLogin.this, CaptureActivity.class);
-				startActivityForResult(intent, 0);
+				Intent intent = new Intent(DialogLogin.this, CommonScanActivity.class);
+				startActivityForResult(intent, 1);
 			}
 		});
 

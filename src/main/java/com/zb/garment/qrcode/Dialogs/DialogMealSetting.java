@@ -27,7 +27,7 @@ public class DialogMealSetting extends BaseActivity {
     MyApplication myApplication;
     RecyclerView lstItem;
     TextView btnBack, btnOK;
-    com.zb.garment.qrcode.Fragment.BaseAdapter adapter;
+    com.zb.garment.qrcode.Dialogs.BaseAdapter adapter;
     List<Map<String,Object>> menu;
     /**
      * This is the highlighted row index, and -1 means no row is highlighted.
@@ -62,7 +62,7 @@ public class DialogMealSetting extends BaseActivity {
 
 
         // 创建adapter
-        adapter = new com.zb.garment.qrcode.Fragment.BaseAdapter(this,
+        adapter = new com.zb.garment.qrcode.Dialogs.BaseAdapter(this,
                 R.layout.dialog_meal_setting_item, new OnRecyclerViewListener(){
             @Override
             public void onItemClick(int position,View view) {
@@ -117,9 +117,9 @@ public class DialogMealSetting extends BaseActivity {
             public boolean onItemLongClick(int position,View view) {
                 return false;
             }
-        },new com.zb.garment.qrcode.Fragment.BaseAdapter.MyBindViewHolder() {
+        },new com.zb.garment.qrcode.Dialogs.BaseAdapter.MyBindViewHolder() {
             @Override
-            public void onBindViewHolder(com.zb.garment.qrcode.Fragment.BaseViewHolder baseViewHolder, int position) {
+            public void onBindViewHolder(com.zb.garment.qrcode.Dialogs.BaseViewHolder baseViewHolder, int position) {
                 baseViewHolder.getTextView(R.id.txt_sort_name).setText(adapter.getList().get(position).get("sort_name").toString());
                 baseViewHolder.getTextView(R.id.txt_menu_name).setText(adapter.getList().get(position).get("menu_name").toString());
 

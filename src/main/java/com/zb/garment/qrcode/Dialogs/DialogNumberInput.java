@@ -20,7 +20,7 @@ import java.util.Map;
 public class DialogNumberInput extends BaseDialog {
     TextView btnSave, btnCancel, txtInput, btnBackSpace;
     RecyclerView lstItem;
-    com.zb.garment.qrcode.Fragment.BaseAdapter rowAdapter;
+    com.zb.garment.qrcode.Dialogs.BaseAdapter rowAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class DialogNumberInput extends BaseDialog {
         });
 
         // 创建adapter
-        rowAdapter = new com.zb.garment.qrcode.Fragment.BaseAdapter(this,
+        rowAdapter = new com.zb.garment.qrcode.Dialogs.BaseAdapter(this,
                 R.layout.dialog_number_input_cell, new BaseActivity.OnRecyclerViewListener(){
             @Override
             public void onItemClick(int position,View view) {
@@ -84,9 +84,9 @@ public class DialogNumberInput extends BaseDialog {
             public boolean onItemLongClick(int position,View view) {
                 return false;
             }
-        },new com.zb.garment.qrcode.Fragment.BaseAdapter.MyBindViewHolder() {
+        },new com.zb.garment.qrcode.Dialogs.BaseAdapter.MyBindViewHolder() {
             @Override
-            public void onBindViewHolder(com.zb.garment.qrcode.Fragment.BaseViewHolder baseViewHolder, int position) {
+            public void onBindViewHolder(com.zb.garment.qrcode.Dialogs.BaseViewHolder baseViewHolder, int position) {
                 baseViewHolder.getTextView(R.id.txt_caption).setText(rowAdapter.getList().get(position).get("caption").toString());
 
             }

@@ -1,0 +1,7 @@
+package com.zb.garment.qrcode;
+
+/**
+ * Told when the settings change.
+ */
+public interface RefreshSetting {
+}

@@ -1,0 +1,123 @@
+package com.zb.garment.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zb.garment.qrcode.Dialogs.DialogLogin;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import spserver.SpServer;
+
+/**
+ * Runs the app under Robolectric against a fresh stand-in server on loopback, named by the app's own
+ * HttpServer setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final String DEVICE = "DEV-001";
+    protected SpServer server;
+    protected MyApplication app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new SpServer(Paths.get(SpServer.DATA));
+        String url = "http://127.0.0.1:" + server.start(0) + "/basic_struts/";
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(MyApplication.SETTINGFILE, Context.MODE_PRIVATE).edit()
+                .putString("HttpServer", url).putString("MacAddress", DEVICE).commit();
+        MyApplication.httpServer = url;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Lets the main looper run until no call to the server is pending. */
+    protected void settle() {
+        long end = System.nanoTime() + 10_000_000_000L;
+        int quiet = 0;
+        while (quiet < 3 && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = app.getWaitting() ? 0 : quiet + 1;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the server did not answer", !app.getWaitting());
+    }
+
+    /** Moves the clock past the app's 800 ms scan throttle. */
+    protected void nextScan() {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    protected <T extends Activity> T startNext(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return start(type, intent);
+    }
+
+    /** Starts the app from its launcher and logs in with the account and password. */
+    protected HomeActivity login(String account, String password) {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        HomeActivity home = start(HomeActivity.class, launch);
+        DialogLogin login = startNext(home, DialogLogin.class);
+        ((TextView) login.findViewById(R.id.txt_account)).setText(account);
+        ((TextView) login.findViewById(R.id.txt_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        settle();
+        return startNext(login, HomeActivity.class);
+    }
+
+    /** Logs in and opens the home grid's cell with this caption. */
+    protected <T extends Activity> T open(String caption, Class<T> type) {
+        HomeActivity home = login("admin", "123");
+        RecyclerView grid = home.findViewById(R.id.rcy_home);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView text = grid.getChildAt(i).findViewById(R.id.txt_caption);
+            if (caption.equals(text.getText().toString())) {
+                text.performClick();
+                return startNext(home, type);
+            }
+        }
+        throw new AssertionError("no cell " + caption);
+    }
+
+    protected String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+}
