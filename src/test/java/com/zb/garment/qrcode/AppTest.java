@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 
@@ -36,16 +41,18 @@ import spserver.SpServer;
 public abstract class AppTest {
     protected static final String DEVICE = "DEV-001";
     protected SpServer server;
+    protected String url;
     protected MyApplication app;
 
     @Before
     public void startServer() throws Exception {
         server = new SpServer(Paths.get(SpServer.DATA));
-        String url = "http://127.0.0.1:" + server.start(0) + "/basic_struts/";
+        url = "http://127.0.0.1:" + server.start(0) + "/basic_struts/";
         app = (MyApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences(MyApplication.SETTINGFILE, Context.MODE_PRIVATE).edit()
                 .putString("HttpServer", url).putString("MacAddress", DEVICE).commit();
         MyApplication.httpServer = url;
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -111,6 +118,13 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no cell " + caption);
+    }
+
+    /** Asks the server directly, as another device would: query is "sp_name=...&arg=value". */
+    protected String ask(String query) throws IOException {
+        try (InputStream in = new URL(url + "Sp?" + query.replace(";", "%3B")).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     protected String text(Activity activity, int id) {

@@ -106,11 +106,11 @@ public class DialogPassword extends BaseDialog {
                     showMessage("请再次输入新密码");
                     txtNewPassword2.requestFocus();
                 } else if (!txtNewPassword1.getText().toString().equals(txtNewPassword2.getText().toString())) {
-                    showMessage("两次输入新密码不一致");
                     // Both new entries are cleared on a mismatch so that they are typed again
                     // together.
                     txtNewPassword1.setText("");
                     txtNewPassword2.setText("");
+                    showMessage("两次输入新密码不一致");
                     txtNewPassword1.requestFocus();
                 } else {
                     SerialObject serialObject=new SerialObject("sp");
