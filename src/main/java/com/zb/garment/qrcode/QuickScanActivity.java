@@ -232,9 +232,9 @@ public final class QuickScanActivity  extends BaseSCanActivity
                 serialObject.addArg("@sp_name", "sp_ad_scan;12");
                 serialObject.addArg("@id", mBillID);
                 serialObject.addArg("@crtn_id", mCrtnID);
-                // The target bill id is sent as the constant 2, not as a value read from the list
-                // row.
-                serialObject.addArg("@combine_to_bill_id", 2);
+                // The target bill and carton both come from the chosen row of the combine list.
+                serialObject.addArg("@combine_to_bill_id"
+                        , ((Map<String, Object>) crtnAdapter.getList().get(i)).get("bill_id"));
                 serialObject.addArg("@combine_to_crtn_id"
                         , ((Map<String, Object>) crtnAdapter.getList().get(i))
                                 .get("crtn_id"));

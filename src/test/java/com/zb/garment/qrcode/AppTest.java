@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
@@ -38,6 +39,7 @@ import spserver.SpServer;
  * HttpServer setting.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class AppTest {
     protected static final String DEVICE = "DEV-001";
     protected SpServer server;
@@ -65,7 +67,7 @@ public abstract class AppTest {
         long end = System.nanoTime() + 10_000_000_000L;
         int quiet = 0;
         while (quiet < 3 && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             quiet = app.getWaitting() ? 0 : quiet + 1;
             try {
                 Thread.sleep(15);
@@ -76,10 +78,14 @@ public abstract class AppTest {
         assertTrue("the server did not answer", !app.getWaitting());
     }
 
-    /** Moves the clock past the app's 800 ms scan throttle. */
+    /** Lets the app's 800 ms scan throttle pass. */
     protected void nextScan() {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(810);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(810));
     }
 
     protected <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -106,6 +112,19 @@ public abstract class AppTest {
         return startNext(login, HomeActivity.class);
     }
 
+    /** The intent of the screen that the caller started for a result last, which must be of this type. */
+    protected Intent startedForResult(Activity caller, Class<?> type) {
+        Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Hands what the callee set as its result back to the caller that started it with this intent. */
+    protected void returnFrom(Activity caller, Intent started, Activity callee) {
+        shadowOf(caller).receiveResult(started, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        settle();
+    }
+
     /** Logs in and opens the home grid's cell with this caption. */
     protected <T extends Activity> T open(String caption, Class<T> type) {
         HomeActivity home = login("admin", "123");
@@ -114,7 +133,11 @@ public abstract class AppTest {
             TextView text = grid.getChildAt(i).findViewById(R.id.txt_caption);
             if (caption.equals(text.getText().toString())) {
                 text.performClick();
-                return startNext(home, type);
+                T screen = startNext(home, type);
+                while (shadowOf(home).getNextStartedActivityForResult() != null) {
+                    // only what the screen itself starts from here on
+                }
+                return screen;
             }
         }
         throw new AssertionError("no cell " + caption);
