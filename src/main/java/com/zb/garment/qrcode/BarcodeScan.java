@@ -84,6 +84,7 @@ public class BarcodeScan extends BaseActivity {
             public void HttpRepone(JsonHelper helper) {
                 if ("err".equals(helper.getArg("@call_back").toString())) {
                     btnNotice.setText(helper.getArg("@err_message").toString());
+                    btnNotice.setVisibility(View.VISIBLE);
                 } else {
                     if ("Ticket".equals(helper.getFieldValue("barcode_type").toString())) {
                         tv_scan_result1.setVisibility(View.VISIBLE);

@@ -7,15 +7,16 @@ import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.x7.socket.JsonHelper;
 import com.x7.socket.MyRequestObject;
 import com.x7.socket.SerialObject;
+import com.zb.garment.qrcode.HttpRepone;
 import com.zb.garment.qrcode.MyApplication;
 import com.zb.garment.qrcode.R;
 
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists machine trouble descriptions for one record. Tapping a description builds a maintain
+ * Lists machine trouble descriptions for one record. Tapping a description sends a maintain
  * request for that record, and the add button opens a text input for a new description.
  */
 public class DialogMachineTrouble extends BaseDialog {
@@ -37,9 +38,8 @@ public class DialogMachineTrouble extends BaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must run before setContentView, because requesting a window feature after the
-        // content is set throws.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // BaseActivity has already asked for no title; asking again here, once its window content
+        // is set, would throw.
         myApplication = (MyApplication) getApplication();
 
         mList = new ArrayList<>();
@@ -66,6 +66,21 @@ public class DialogMachineTrouble extends BaseDialog {
 
         SerialObject serialObject=new SerialObject("rs");
         serialObject.addArg("@sp_name","sp_ad_get_machine_trouble;1");
+        send(serialObject, "GetMachineTrouble");
+    }
+
+    /**
+     * Sends a request, and hands its reply to SocketResult under the given name.
+     */
+    private void send(SerialObject request, final String name) {
+        myApplication.sendSocketObject2(request, this, new HttpRepone() {
+            @Override
+            public void HttpRepone(JsonHelper jsonHelper) {
+                SerialObject reply = new SerialObject("rs");
+                reply.addArg("@result_set", jsonHelper.getRecord());
+                SocketResult(new MyRequestObject(0, name, "", reply.getBytes()));
+            }
+        });
     }
 
     @Override
@@ -86,6 +101,7 @@ public class DialogMachineTrouble extends BaseDialog {
         } else if ("AddMachineTrouble".equals(myRequestObject.getName())) {
             SerialObject serialObject=new SerialObject("rs");
             serialObject.addArg("@sp_name","sp_ad_get_machine_trouble;1");
+            send(serialObject, "GetMachineTrouble");
         }
     }
 
@@ -97,11 +113,12 @@ public class DialogMachineTrouble extends BaseDialog {
         // intent用来携带返回的数据
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
-                // Blank input is ignored, and nothing is built for it.
+                // Blank input is ignored, and nothing is sent for it.
                 if (!"".equals(intent.getStringExtra("input"))) {
                     SerialObject serialObject=new SerialObject("rs");
                     serialObject.addArg("@sp_name","sp_ad_get_machine_trouble;3");
                     serialObject.addArg("@trouble", intent.getStringExtra("input"));
+                    send(serialObject, "AddMachineTrouble");
 
                 }
             }
@@ -169,6 +186,7 @@ public class DialogMachineTrouble extends BaseDialog {
                         // The tag holds the position as an Integer and is read back through its
                         // string form to index mList.
                         serialObject.addArg("@param1", mList.get(Integer.valueOf(view.getTag().toString())));
+                        send(serialObject, "SetMachineTrouble");
                     }
                 });
             }
