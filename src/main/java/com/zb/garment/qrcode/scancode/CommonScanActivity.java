@@ -42,8 +42,8 @@ public final class CommonScanActivity extends BaseActivity implements ScanListen
     ScanManager scanManager;
     private int scanMode;
     private String scanType;
-	private String mBarcode="";
-	private long mScanMin=0;
+	private static String mBarcode="";
+	private static long mScanMin=0;
     private boolean mReScan=false;
     private MyApplication myApplication;
 
@@ -126,6 +126,8 @@ public final class CommonScanActivity extends BaseActivity implements ScanListen
 				startScan();
 			} else {
 				scanManager.beepManager.playBeepSoundAndVibrate();
+				mBarcode = strResult;
+				mScanMin = System.currentTimeMillis();
 
 				Intent intent = new Intent();
 				intent.putExtra("barcode", strResult);

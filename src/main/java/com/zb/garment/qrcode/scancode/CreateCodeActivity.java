@@ -41,7 +41,10 @@ public class CreateCodeActivity extends BaseActivity {
         }
         try {
             binding.iv2Code.setImageBitmap(EncodingHandler.create2Code(text, 400));
-            binding.ivBarCode.setImageBitmap(withBarCode ? EncodingHandler.createBarCode(text, 600, 200) : null);
+            binding.ivBarCode.setImageDrawable(null);
+            if (withBarCode) {
+                binding.ivBarCode.setImageBitmap(EncodingHandler.createBarCode(text, 600, 200));
+            }
         } catch (Exception e) {
             Toast.makeText(this, "生成失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
