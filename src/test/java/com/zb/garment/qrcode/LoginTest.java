@@ -113,8 +113,11 @@ public class LoginTest extends AppTest {
     public void aWorkCardFromTheIDataScannerLogsIn() throws Exception {
         ReflectionHelpers.setField(app, "model", "95S-TEST");
         DialogLogin login = scanMode();
-        Thread.sleep(800);
-        login.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", "C0001"));
+        Intent scan = new Intent("android.intent.action.SCANRESULT").putExtra("value", "C0001");
+        for (int i = 0; i < 50 && !shadowOf(app).hasReceiverForIntent(scan); i++) {
+            Thread.sleep(100);
+        }
+        login.sendBroadcast(scan);
         settle();
         assertLoggedInAs(login, "管理员");
     }

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,6 @@ import com.zb.garment.qrcode.Dialogs.DialogNumberInput;
 import com.zb.garment.qrcode.Dialogs.DialogSelectList;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 public class PickersTest extends AppTest {
 
@@ -57,18 +55,6 @@ public class PickersTest extends AppTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         return shadowOf(screen).getResultIntent();
-    }
-
-    private void pickFromMenu(String title) {
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            if (title.equals(menu.getMenu().getItem(i).getTitle().toString())) {
-                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + title);
     }
 
     private void ticket(BarcodeScan screen, String code) {

@@ -166,7 +166,10 @@ public class PlumbingTest extends AppTest {
         app.getSharedPreferences(MyApplication.SETTINGFILE, Context.MODE_PRIVATE).edit()
                 .putBoolean("scan_login", true).putInt("logout_seconds", 1).commit();
         app.StartLogoutTimer();
-        Thread.sleep(1500);
+        for (int i = 0; i < 50 && app.getUserID() != 0; i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(100);
         assertEquals(0, app.getUserID());
         assertEquals("", app.getUserName());
         Intent relogin = shadowOf(home).getNextStartedActivity();

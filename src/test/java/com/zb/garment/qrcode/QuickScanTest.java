@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,10 +125,8 @@ public class QuickScanTest extends AppTest {
 
         screen.findViewById(R.id.txt_crtn).performClick();
         settle();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        assertEquals(2, menu.getMenu().size());
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
-        settle();
+        assertEquals(2, ShadowPopupMenu.getLatestPopupMenu().getMenu().size());
+        pickFromMenu("1");
         assertEquals("第 1 箱", text(screen, R.id.txt_crtn));
 
         screen.findViewById(R.id.txt_crtn_size).performClick();

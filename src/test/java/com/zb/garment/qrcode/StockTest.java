@@ -141,10 +141,8 @@ public class StockTest extends AppTest {
         StockQuery screen = open("库存查询", StockQuery.class);
         screen.findViewById(R.id.txt_wh).performClick();
         settle();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        assertEquals(2, menu.getMenu().size());
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
-        settle();
+        assertEquals(2, ShadowPopupMenu.getLatestPopupMenu().getMenu().size());
+        pickFromMenu("成品仓");
         assertEquals("成品仓", text(screen, R.id.txt_wh));
         assertEquals(2, rows(screen));
 
