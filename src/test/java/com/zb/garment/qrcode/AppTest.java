@@ -9,12 +9,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.zb.garment.qrcode.Dialogs.DialogLogin;
 
 import org.junit.After;
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,6 +38,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import spserver.SpServer;
 
@@ -47,6 +53,8 @@ public abstract class AppTest {
     protected SpServer server;
     protected String url;
     protected MyApplication app;
+    /** Calls on the app's request queue that are not finished yet (their reply not yet handled). */
+    private final AtomicInteger inFlight = new AtomicInteger();
 
     @Before
     public void startServer() throws Exception {
@@ -56,28 +64,49 @@ public abstract class AppTest {
         app.getSharedPreferences(MyApplication.SETTINGFILE, Context.MODE_PRIVATE).edit()
                 .putString("HttpServer", url).putString("MacAddress", DEVICE).commit();
         MyApplication.httpServer = url;
+        RequestQueue queue = ReflectionHelpers.getField(app, "mQueue");
+        queue.addRequestEventListener(new RequestQueue.RequestEventListener() {
+            @Override
+            public void onRequestEvent(Request<?> request, int event) {
+                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                    inFlight.incrementAndGet();
+                } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                    inFlight.decrementAndGet();
+                }
+            }
+        });
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
     public void stopServer() {
+        // No reply may still be on its way when the next test's app starts.
+        quiet();
         server.stop();
     }
 
-    /** Lets the main looper run until no call to the server is pending. */
+    /**
+     * Lets the main looper run until every call to the server has had its reply handled. The app's
+     * own waiting flag cannot tell: the first of two calls at once (a scan and the machine-id
+     * lookup it starts) clears it.
+     */
     protected void settle() {
+        assertTrue("the server did not answer", quiet());
+    }
+
+    private boolean quiet() {
         long end = System.nanoTime() + 10_000_000_000L;
-        int quiet = 0;
-        while (quiet < 3 && System.nanoTime() < end) {
+        int idleRounds = 0;
+        while (idleRounds < 3 && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            quiet = app.getWaitting() ? 0 : quiet + 1;
+            idleRounds = inFlight.get() > 0 ? 0 : idleRounds + 1;
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("the server did not answer", !app.getWaitting());
+        return inFlight.get() == 0;
     }
 
     /** Lets the app's 800 ms scan throttle pass. */
@@ -163,6 +192,14 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /** Types the text into the field and presses Enter, as a keyboard-wedge scanner does. */
+    protected void typeAndEnter(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        settle();
     }
 
     protected String text(Activity activity, int id) {

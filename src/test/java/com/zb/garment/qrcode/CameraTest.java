@@ -24,7 +24,6 @@ import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -241,10 +240,7 @@ public class CameraTest extends AppTest {
         assertFalse((Boolean) ReflectionHelpers.getField(app.scanner, "scanning"));
 
         nextScan();
-        EditText input = screen.findViewById(R.id.txt_input);
-        input.setText("NOPE-2");
-        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        settle();
+        typeAndEnter(screen, R.id.txt_input, "NOPE-2");
         TextView notice = screen.findViewById(R.id.txt_notice);
         assertTrue(notice.isShown());
         assertEquals(Color.RED, notice.getCurrentTextColor());

@@ -98,6 +98,7 @@ public class PlumbingTest extends AppTest {
         request.addArg("@sp_name", "sp_ad_get_mac_id;1");
         request.addArg("@mac_address", "M-1");
         send(request, true);
+        settle();
         request.addArg("db_name", "other");
         request.addArg("@user_id", 7);
         send(request, true);

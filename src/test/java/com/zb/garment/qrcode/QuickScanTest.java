@@ -11,8 +11,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,10 +35,7 @@ public class QuickScanTest extends AppTest {
     /** A scan as the keyboard-wedge scanner types it: the code, then Enter. */
     private void scan(String code) {
         nextScan();
-        EditText input = screen.findViewById(R.id.txt_input);
-        input.setText(code);
-        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        settle();
+        typeAndEnter(screen, R.id.txt_input, code);
     }
 
     private TextView row(int position, int id) {

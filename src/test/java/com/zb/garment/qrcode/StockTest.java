@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -87,10 +86,7 @@ public class StockTest extends AppTest {
         assertEquals("1", text(screen, R.id.txt_qty));
         assertEquals("11", cell(screen, 0, R.id.txt_qty));
 
-        EditText qty = screen.findViewById(R.id.txt_qty);
-        qty.setText("5");
-        qty.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        settle();
+        typeAndEnter(screen, R.id.txt_qty, "5");
         assertFalse(shown(screen, R.id.lay_qty));
         assertEquals("15", cell(screen, 0, R.id.txt_qty));
 
@@ -110,10 +106,7 @@ public class StockTest extends AppTest {
         assertEquals(Color.RED, ((ColorDrawable) screen.findViewById(R.id.lay_qty).getBackground()).getColor());
         cameraScan(screen, "ITEM-A002");
         assertEquals("4", cell(screen, 0, R.id.txt_qty));
-        EditText qty = screen.findViewById(R.id.txt_qty);
-        qty.setText("9");
-        qty.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        settle();
+        typeAndEnter(screen, R.id.txt_qty, "9");
         assertEquals("库存不足: A002 现有 5", text(screen, R.id.txt_notice));
         assertEquals("4", cell(screen, 0, R.id.txt_qty));
     }
