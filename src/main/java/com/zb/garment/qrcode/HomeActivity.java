@@ -103,6 +103,9 @@ public class HomeActivity extends BaseActivity {
 
         if (!myApplication.isHasLogin()) {
             login();
+        } else {
+            // Asked once after login, so the device id is known before a screen reads it.
+            myApplication.getMacID();
         }
     }
 

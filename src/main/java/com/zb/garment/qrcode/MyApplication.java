@@ -886,7 +886,7 @@ public class MyApplication extends Application implements Thread.UncaughtExcepti
                 mTimerLogout.cancel();
                 mTimerLogout = null;
             }
-            else{
+            // Then the countdown starts afresh, also after a timer that has fired.
                 if (getLogoutSeconds()>0){
                     mTimerLogout = new Timer();
                     mTimerLogout.schedule(new TimerTask() {
@@ -903,7 +903,6 @@ public class MyApplication extends Application implements Thread.UncaughtExcepti
                         }
                     }, getLogoutSeconds()*1000);
                 }
-            }
         }
     }
 

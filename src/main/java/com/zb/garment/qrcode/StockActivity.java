@@ -340,4 +340,11 @@ public class StockActivity extends BaseSCanActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // A location scan turned the reader off until a direction is chosen; leaving turns it on.
+        myApplication.setReaderEnabled(true);
+        super.onDestroy();
+    }
 }

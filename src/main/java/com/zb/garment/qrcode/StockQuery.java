@@ -173,6 +173,7 @@ public class StockQuery extends BaseSCanActivity {
             public void HttpRepone(JsonHelper message) {
                 if (!"".equals(message.getString("@message")))
                     notice(message.getString("@message"), message.getInt("@beep"));
+                rowID = -1;
                 adpMain.loadData(message.getRecordset(0));
             }
         });
@@ -180,7 +181,7 @@ public class StockQuery extends BaseSCanActivity {
 
     /**
      * Searches the current warehouse by free text. The first result set replaces the whole list,
-     * and the selection index is kept as it was.
+     * and no row is highlighted.
      */
     private void query(String filter){
         SerialObject objIn = new SerialObject("sp");
@@ -192,6 +193,7 @@ public class StockQuery extends BaseSCanActivity {
             public void HttpRepone(JsonHelper message) {
                 if (!"".equals(message.getString("@message")))
                     notice(message.getString("@message"), message.getInt("@beep"));
+                rowID = -1;
                 adpMain.loadData(message.getRecordset(0));
             }
         });

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -192,6 +193,20 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no menu item " + title);
+    }
+
+    /** Puts the text into the field, as typing does, and lets the replies it causes arrive. */
+    protected void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        settle();
+    }
+
+    /** Types the text into the field and presses the action key its keyboard offers (search, done). */
+    protected void typeAndPressAction(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        field.setText(text);
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        settle();
     }
 
     /** Types the text into the field and presses Enter, as a keyboard-wedge scanner does. */

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.zb.garment.qrcode.Dialogs.DialogLogin;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,14 +37,5 @@ public class BuildTest extends AppTest {
                 assertNotNull(name + "." + field.getName(), field.get(binding));
             }
         }
-    }
-
-    @Test
-    public void theLauncherOpensTheLoginScreenWhenNobodyIsLoggedIn() {
-        HomeActivity home = start(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        DialogLogin login = startNext(home, DialogLogin.class);
-        assertNotNull(login.findViewById(R.id.txt_account));
-        assertNotNull(login.findViewById(R.id.txt_password));
-        assertEquals("新丰制衣厂", text(login, R.id.txt_company_name));
     }
 }

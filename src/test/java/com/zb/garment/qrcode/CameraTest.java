@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -153,19 +154,31 @@ public class CameraTest extends AppTest {
     }
 
     @Test
-    public void aCodeInAChosenPhotoComesBackAsBarcode() throws Exception {
-        File photo = File.createTempFile("code", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            EncodingHandler.create2Code("PHOTO-1", 300).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Photos.path = photo.getPath();
+    public void aCodeInAPhotoPickedWithThePhotoButtonComesBackAsBarcode() throws Exception {
         ShadowContentResolver.registerProviderInternal("photos", Robolectric.setupContentProvider(Photos.class));
         CommonScanActivity screen = scanner(new Intent());
-        screen.showPictures(1111);
+        Photos.path = photo(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
+        assertEquals("相册", text(screen, R.id.btn_photo));
+        screen.findViewById(R.id.btn_photo).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/1")));
+        assertEquals("图片中没有识别到条码", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        Photos.path = photo(EncodingHandler.create2Code("PHOTO-1", 300));
+        screen.findViewById(R.id.btn_photo).performClick();
+        pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/1")));
         assertEquals("PHOTO-1", shadowOf(screen).getResultIntent().getStringExtra("barcode"));
+    }
+
+    private String photo(Bitmap picture) throws Exception {
+        File photo = File.createTempFile("code", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo.getPath();
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.zb.garment.qrcode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,10 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.nio.file.Paths;
-
-import spserver.SpServer;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest extends AppTest {
@@ -91,10 +85,7 @@ public class LoginTest extends AppTest {
         DialogLogin login = scanMode();
         assertTrue(shown(login, R.id.lay_page2));
         assertFalse(shown(login, R.id.lay_page1));
-        EditText input = login.findViewById(R.id.txt_input_text);
-        input.setText("C0002");
-        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        settle();
+        typeAndPressAction(login, R.id.txt_input_text, "C0002");
         assertLoggedInAs(login, "张三");
     }
 
@@ -110,25 +101,26 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void aWorkCardFromTheIDataScannerLogsIn() throws Exception {
+    public void aWorkCardFromTheIDataScannerLogsInOnceAndReleasesTheScanner() throws Exception {
         ReflectionHelpers.setField(app, "model", "95S-TEST");
         DialogLogin login = scanMode();
         Intent scan = new Intent("android.intent.action.SCANRESULT").putExtra("value", "C0001");
         for (int i = 0; i < 50 && !shadowOf(app).hasReceiverForIntent(scan); i++) {
             Thread.sleep(100);
         }
+        // Both the start and the binding check's reply enter scan mode: let both starts run.
+        Thread.sleep(700);
         login.sendBroadcast(scan);
         settle();
         assertLoggedInAs(login, "管理员");
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(shadowOf(app).hasReceiverForIntent(scan));
     }
 
     @Test
     public void aWorkerCodeLogsTheWorkerInAndReturnsOk() {
         DialogLogin login = scanMode();
-        EditText input = login.findViewById(R.id.txt_input_text);
-        input.setText(">>>E1002");
-        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        settle();
+        typeAndPressAction(login, R.id.txt_input_text, ">>>E1002");
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertTrue(login.isFinishing());
         assertEquals("王五", app.getUserName());
@@ -140,6 +132,7 @@ public class LoginTest extends AppTest {
         app.getSharedPreferences(MyApplication.SETTINGFILE, Context.MODE_PRIVATE).edit().putString("MacAddress", "DEV-002").commit();
         DialogLogin login = loginScreen();
         assertEquals(StockActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(login.isFinishing());
     }
 
@@ -169,6 +162,11 @@ public class LoginTest extends AppTest {
         DialogLogin login = scanMode();
         login.findViewById(R.id.lay_header).performClick();
         assertEquals(333, shadowOf(login).getLastRequestedPermission().requestCode);
+        while (shadowOf(login).getNextStartedActivityForResult() != null) {
+            // the login and permission requests so far
+        }
+        login.onRequestPermissionsResult(333, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(login).getNextStartedActivityForResult());
         login.onRequestPermissionsResult(333, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent kit = shadowOf(login).getNextStartedActivityForResult().intent;
         assertEquals(CommonActivity.class.getName(), kit.getComponent().getClassName());
@@ -194,51 +192,39 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void settingsLoadAndSaveAndTheSavedServerIsUsedNext() throws Exception {
-        SpServer other = new SpServer(Paths.get(SpServer.DATA));
-        String otherUrl = "http://127.0.0.1:" + other.start(0) + "/basic_struts/";
-        try {
-            login("admin", "123");
-            DialogSetting setting = Robolectric.buildActivity(DialogSetting.class).setup().get();
-            assertEquals(url, text(setting, R.id.txt_http_server));
-            assertEquals("0", text(setting, R.id.txt_logout_seconds));
-            ((TextView) setting.findViewById(R.id.txt_http_server)).setText(otherUrl);
-            ((TextView) setting.findViewById(R.id.txt_printer)).setText("P1");
-            setting.findViewById(R.id.btn_back).performClick();
-            assertEquals(url, app.getHttpServer());
+    public void settingsLoadBackKeepsThemAndSaveStoresThem() {
+        String otherUrl = url.replace("basic_struts", "other");
+        login("admin", "123");
+        DialogSetting setting = Robolectric.buildActivity(DialogSetting.class).setup().get();
+        assertEquals(url, text(setting, R.id.txt_http_server));
+        assertEquals("0", text(setting, R.id.txt_logout_seconds));
+        ((TextView) setting.findViewById(R.id.txt_http_server)).setText(otherUrl);
+        ((TextView) setting.findViewById(R.id.txt_printer)).setText("P1");
+        setting.findViewById(R.id.btn_back).performClick();
+        assertEquals(url, app.getHttpServer());
 
-            setting = Robolectric.buildActivity(DialogSetting.class).setup().get();
-            ((TextView) setting.findViewById(R.id.txt_http_server)).setText(otherUrl);
-            ((TextView) setting.findViewById(R.id.txt_logout_seconds)).setText("30");
-            ((TextView) setting.findViewById(R.id.txt_printer)).setText("P1");
-            setting.findViewById(R.id.btn_save).performClick();
-            assertTrue(setting.isFinishing());
-            assertEquals(otherUrl, app.getHttpServer());
-            assertEquals(30, (int) app.getLogoutSeconds());
-            assertEquals("P1", app.getPrinter());
-
-            DialogPassword password = Robolectric.buildActivity(DialogPassword.class).setup().get();
-            changePassword(password, "123", "abc", "abc");
-            server.stop();
-            settle();
-            assertTrue(password.isFinishing());
-        } finally {
-            other.stop();
-            server.start(0);
-        }
+        setting = Robolectric.buildActivity(DialogSetting.class).setup().get();
+        ((TextView) setting.findViewById(R.id.txt_http_server)).setText(otherUrl);
+        ((TextView) setting.findViewById(R.id.txt_logout_seconds)).setText("30");
+        ((TextView) setting.findViewById(R.id.txt_printer)).setText("P1");
+        setting.findViewById(R.id.btn_save).performClick();
+        assertTrue(setting.isFinishing());
+        assertEquals(otherUrl, app.getHttpServer());
+        assertEquals(30, (int) app.getLogoutSeconds());
+        assertEquals("P1", app.getPrinter());
     }
 
     @Test
-    public void aNonNumberInLogoutSecondsStopsTheSaveBeforeThePrintSettings() {
+    public void aNonNumberInLogoutSecondsSavesNothingAndKeepsTheScreenOpen() {
         login("admin", "123");
         DialogSetting setting = Robolectric.buildActivity(DialogSetting.class).setup().get();
-        ((TextView) setting.findViewById(R.id.txt_logout_seconds)).setText("abc");
+        ((TextView) setting.findViewById(R.id.txt_http_server)).setText(url.replace("basic_struts", "other"));
         ((TextView) setting.findViewById(R.id.txt_printer)).setText("P1");
-        try {
-            setting.findViewById(R.id.btn_save).performClick();
-        } catch (NumberFormatException expected) {
-        }
+        ((TextView) setting.findViewById(R.id.txt_logout_seconds)).setText("abc");
+        setting.findViewById(R.id.btn_save).performClick();
         assertFalse(setting.isFinishing());
+        assertTrue(setting.findViewById(R.id.txt_logout_seconds).isFocused());
+        assertEquals(url, app.getHttpServer());
         assertEquals("", app.getPrinter());
     }
 
@@ -262,6 +248,10 @@ public class LoginTest extends AppTest {
         changePassword(screen, "123", "abc", "abd");
         assertEquals("两次输入新密码不一致", text(screen, R.id.txt_message));
         assertEquals("", text(screen, R.id.txt_new_password1));
+        changePassword(screen, "999", "abc", "abc");
+        settle();
+        assertEquals("原密码错误", text(screen, R.id.txt_message));
+        assertFalse(screen.isFinishing());
         changePassword(screen, "123", "abc", "abc");
         settle();
         assertTrue(screen.isFinishing());

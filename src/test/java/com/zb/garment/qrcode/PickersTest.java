@@ -11,13 +11,12 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.text.InputType;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.x7.socket.SerialObject;
 import com.zb.garment.qrcode.Dialogs.BlueDeviceListActivity;
 import com.zb.garment.qrcode.Dialogs.DialogDeptSel;
 import com.zb.garment.qrcode.Dialogs.DialogEmpSel;
@@ -30,6 +29,10 @@ import com.zb.garment.qrcode.Dialogs.DialogNumberInput;
 import com.zb.garment.qrcode.Dialogs.DialogSelectList;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.Map;
 
 public class PickersTest extends AppTest {
 
@@ -46,11 +49,6 @@ public class PickersTest extends AppTest {
         return list(screen, list).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    private void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-        settle();
-    }
-
     private Intent result(Activity screen) {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -58,10 +56,12 @@ public class PickersTest extends AppTest {
     }
 
     private void ticket(BarcodeScan screen, String code) {
-        EditText input = screen.findViewById(R.id.txtInput);
-        input.setText(code);
-        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        settle();
+        typeAndPressAction(screen, R.id.txtInput, code);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T serverState(String field) {
+        return (T) ReflectionHelpers.getField(server, field);
     }
 
     @Test
@@ -82,15 +82,18 @@ public class PickersTest extends AppTest {
     }
 
     @Test
-    public void mealSettingSavesTheMenuPickedForASort() {
+    public void mealSettingShowsTheSavedChoicesAndSavesTheMenuPickedForASort() throws Exception {
+        String macId = ask("sp_name=sp_ad_get_mac_id;1&mac_address=" + DEVICE).replaceAll("(?s).*\"@mac_id\":(\\d+).*", "$1");
+        ask("sp_name=sp_ad_meal;5&mac_id=" + macId + "&sort_id=1&menu_id=1");
         DialogMealSetting screen = open("饭堂设置", DialogMealSetting.class);
         assertEquals(3, list(screen, R.id.lst_item).getAdapter().getItemCount());
         assertEquals("早餐", ((TextView) cell(screen, R.id.lst_item, 0, R.id.txt_sort_name)).getText().toString());
+        assertEquals("标准餐", ((TextView) cell(screen, R.id.lst_item, 0, R.id.txt_menu_name)).getText().toString());
         cell(screen, R.id.lst_item, 1, R.id.txt_menu_name).performClick();
         settle();
         pickFromMenu("素食餐");
         assertEquals("素食餐", ((TextView) cell(screen, R.id.lst_item, 1, R.id.txt_menu_name)).getText().toString());
-        assertEquals("", ((TextView) cell(screen, R.id.lst_item, 0, R.id.txt_menu_name)).getText().toString());
+        assertEquals("", ((TextView) cell(screen, R.id.lst_item, 2, R.id.txt_menu_name)).getText().toString());
     }
 
     @Test
@@ -140,7 +143,7 @@ public class PickersTest extends AppTest {
     }
 
     @Test
-    public void theDepartmentPickerDrillsDownGoesBackAndSelects() {
+    public void theDepartmentPickerDrillsDownGoesBackAndSelectsTheLevelShown() {
         DialogDeptSel screen = picker(DialogDeptSel.class, new Intent());
         assertEquals(2, list(screen, R.id.lst_item).getAdapter().getItemCount());
         tapDept(screen, "车缝部");
@@ -149,7 +152,13 @@ public class PickersTest extends AppTest {
         screen.findViewById(R.id.btn_parent).performClick();
         settle();
         assertEquals("", text(screen, R.id.txt_path));
+        screen.findViewById(R.id.btn_select).performClick();
+        assertFalse(screen.isFinishing());
         tapDept(screen, "车缝部");
+        tapDept(screen, "车缝一组");
+        assertEquals("[车缝部] [车缝一组] ", text(screen, R.id.txt_path));
+        screen.findViewById(R.id.btn_parent).performClick();
+        settle();
         screen.findViewById(R.id.btn_select).performClick();
         Intent picked = result(screen);
         assertEquals(2, picked.getIntExtra("DptID", 0));
@@ -167,8 +176,8 @@ public class PickersTest extends AppTest {
         assertEquals(View.INVISIBLE, two.findViewById(R.id.btn_select).getVisibility());
         tapDept(two, "车缝部");
         assertFalse(two.isFinishing());
-        tapDept(two, "车缝一组");
-        assertEquals(3, result(two).getIntExtra("DptID", 0));
+        tapDept(two, "车缝二组");
+        assertEquals(4, result(two).getIntExtra("DptID", 0));
     }
 
     @Test
@@ -181,17 +190,20 @@ public class PickersTest extends AppTest {
         Intent picked = result(screen);
         assertEquals(1, picked.getIntExtra("crtn_id", 0));
         assertEquals("60x40x30", picked.getStringExtra("spec"));
+    }
 
-        DialogSelectList adding = picker(DialogSelectList.class, new Intent());
-        adding.findViewById(R.id.btn_add).performClick();
-        assertFalse(adding.isFinishing());
-        type(adding, R.id.txt_length, "30");
-        type(adding, R.id.txt_width, "20");
-        type(adding, R.id.txt_height, "10");
-        adding.findViewById(R.id.btn_add).performClick();
-        settle();
-        assertEquals(3, result(adding).getIntExtra("crtn_id", 0));
-        assertEquals("30x20x10", result(adding).getStringExtra("spec"));
+    @Test
+    public void withMultiSelectTheCartonSpecPickerReturnsEveryTickedRow() {
+        this.<Map<String, List<Map<String, Object>>>>serverState("tables").get("settings").get(0).put("mult_select", "true");
+        DialogSelectList screen = picker(DialogSelectList.class, new Intent());
+        cell(screen, R.id.lst_item, 0, R.id.btn_select).performClick();
+        cell(screen, R.id.lst_item, 1, R.id.btn_select).performClick();
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.btn_sel).performClick();
+        List<Map<String, Object>> picked = ((SerialObject) result(screen).getSerializableExtra("selected")).getRecordSet();
+        assertEquals(2, picked.size());
+        assertEquals("60x40x30", picked.get(0).get("spec"));
+        assertEquals("50x30x25", picked.get(1).get("spec"));
     }
 
     @Test
@@ -287,5 +299,9 @@ public class PickersTest extends AppTest {
         cell(screen, R.id.lst_view, 3, R.id.txt_description).performClick();
         settle();
         assertTrue(screen.isFinishing());
+        List<Map<String, Object>> filed = serverState("maintains");
+        assertEquals(1, filed.size());
+        assertEquals(42, filed.get(0).get("record_id"));
+        assertEquals("皮带断", filed.get(0).get("param1"));
     }
 }

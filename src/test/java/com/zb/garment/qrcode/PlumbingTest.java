@@ -162,20 +162,24 @@ public class PlumbingTest extends AppTest {
     }
 
     @Test
-    public void theLogoutTimerClearsTheUserAndOpensTheLoginScreenInScanLoginMode() throws Exception {
+    public void theLogoutTimerRestartsOnEveryCallThenClearsTheUserAndOpensTheLoginScreen() throws Exception {
         HomeActivity home = login("admin", "123");
         app.getSharedPreferences(MyApplication.SETTINGFILE, Context.MODE_PRIVATE).edit()
                 .putBoolean("scan_login", true).putInt("logout_seconds", 1).commit();
-        app.StartLogoutTimer();
-        for (int i = 0; i < 50 && app.getUserID() != 0; i++) {
+        for (int round = 0; round < 2; round++) {
+            app.setUserID(1);
+            app.StartLogoutTimer();
+            app.StartLogoutTimer();
+            for (int i = 0; i < 50 && app.getUserID() != 0; i++) {
+                Thread.sleep(100);
+            }
             Thread.sleep(100);
+            assertEquals(0, app.getUserID());
+            assertEquals("", app.getUserName());
+            Intent relogin = shadowOf(home).getNextStartedActivity();
+            assertEquals(DialogLogin.class.getName(), relogin.getComponent().getClassName());
+            assertTrue(relogin.getBooleanExtra("ReLogin", false));
         }
-        Thread.sleep(100);
-        assertEquals(0, app.getUserID());
-        assertEquals("", app.getUserName());
-        Intent relogin = shadowOf(home).getNextStartedActivity();
-        assertEquals(DialogLogin.class.getName(), relogin.getComponent().getClassName());
-        assertTrue(relogin.getBooleanExtra("ReLogin", false));
     }
 
     @Test

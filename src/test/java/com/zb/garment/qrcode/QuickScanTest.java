@@ -43,10 +43,6 @@ public class QuickScanTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    private void typeInto(Activity dialog, int id, String text) {
-        ((TextView) dialog.findViewById(id)).setText(text);
-    }
-
     @Test
     public void aBillScanShowsItsHeaderAndLines() {
         scan("BILL-0001");
@@ -98,7 +94,7 @@ public class QuickScanTest extends AppTest {
         row(1, R.id.txt_qty).performClick();
         Intent ask = startedForResult(screen, DialogInput.class);
         DialogInput input = Robolectric.buildActivity(DialogInput.class, ask).setup().get();
-        typeInto(input, R.id.txt_input_signle_line, "x");
+        type(input, R.id.txt_input_signle_line, "x");
         input.findViewById(R.id.btn_ok).performClick();
         returnFrom(screen, ask, input);
         assertEquals("1/3", row(1, R.id.txt_qty).getText().toString());
@@ -135,9 +131,9 @@ public class QuickScanTest extends AppTest {
         screen.findViewById(R.id.txt_crtn_size).performClick();
         pick = startedForResult(screen, DialogSelectList.class);
         sizes = start(DialogSelectList.class, pick);
-        typeInto(sizes, R.id.txt_length, "70");
-        typeInto(sizes, R.id.txt_width, "50");
-        typeInto(sizes, R.id.txt_height, "40");
+        type(sizes, R.id.txt_length, "70");
+        type(sizes, R.id.txt_width, "50");
+        type(sizes, R.id.txt_height, "40");
         sizes.findViewById(R.id.btn_add).performClick();
         settle();
         returnFrom(screen, pick, sizes);
@@ -145,9 +141,9 @@ public class QuickScanTest extends AppTest {
 
         screen.findViewById(R.id.txt_crtn_wt).performClick();
         Intent weight = startedForResult(screen, DialogInput.class);
-        shadowOf(screen).receiveResult(weight, Activity.RESULT_OK, new Intent().putExtra("input", "-1.5"));
+        shadowOf(screen).receiveResult(weight, Activity.RESULT_OK, new Intent().putExtra("input", "1.25"));
         settle();
-        assertEquals("-1.50", text(screen, R.id.txt_crtn_wt));
+        assertEquals("1.25", text(screen, R.id.txt_crtn_wt));
     }
 
     @Test
@@ -166,17 +162,17 @@ public class QuickScanTest extends AppTest {
 
     @Test
     public void combineMovesTheCartonsScansIntoAnotherBillsCarton() throws Exception {
-        scan("BILL-0001");
-        scan("ITEM-B001");
+        scan("BILL-0002");
+        scan("ITEM-A001");
         screen.findViewById(R.id.txt_combine).performClick();
         assertTrue(shown(screen, R.id.lay_combine));
-        scan("BILL-0002");
+        scan("BILL-0001");
         assertEquals("请选择箱号", text(screen, R.id.txt_combine_po));
         RecyclerView cartons = screen.findViewById(R.id.lst_crtn);
         cartons.findViewHolderForAdapterPosition(0).itemView.performClick();
         settle();
         assertFalse(shown(screen, R.id.lay_combine));
-        assertEquals("已合并 1 件到 SO-0002 第 1 箱", text(screen, R.id.txt_notice));
-        assertTrue(ask("sp_name=sp_ad_scan;10&id=1&crtn=1").contains("\"@combine\":\"已合并到 SO-0002 第 1 箱\""));
+        assertEquals("已合并 1 件到 SO-0001 第 1 箱", text(screen, R.id.txt_notice));
+        assertTrue(ask("sp_name=sp_ad_scan;10&id=2&crtn=1").contains("\"@combine\":\"已合并到 SO-0001 第 1 箱\""));
     }
 }

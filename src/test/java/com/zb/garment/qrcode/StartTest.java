@@ -26,6 +26,7 @@ public class StartTest extends AppTest {
     public void startsAtTheLoginScreenAndReachesTheHomeScreen() throws IOException {
         HomeActivity first = start(HomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         DialogLogin login = startNext(first, DialogLogin.class);
+        assertEquals("新丰制衣厂", text(login, R.id.txt_company_name));
         picture(login, "target/screen-login.png");
         HomeActivity home = login("admin", "123");
         picture(home, "target/screen-home.png");

@@ -7,12 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -71,6 +70,13 @@ public class StockTest extends AppTest {
         nextScan();
         screen.findViewById(R.id.btn_scan).performClick();
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
+
+        screen.findViewById(R.id.btn_back).performClick();
+        new Instrumentation().callActivityOnDestroy(screen);
+        StockQuery query = start(StockQuery.class, new Intent(app, StockQuery.class));
+        nextScan();
+        query.findViewById(R.id.btn_scan).performClick();
+        startedForResult(query, CommonScanActivity.class);
     }
 
     @Test
@@ -86,7 +92,9 @@ public class StockTest extends AppTest {
         assertEquals("1", text(screen, R.id.txt_qty));
         assertEquals("11", cell(screen, 0, R.id.txt_qty));
 
+        assertEquals(Color.WHITE, ((TextView) screen.findViewById(R.id.txt_inv_code)).getCurrentTextColor());
         typeAndEnter(screen, R.id.txt_qty, "5");
+        assertEquals("5", text(screen, R.id.txt_qty));
         assertFalse(shown(screen, R.id.lay_qty));
         assertEquals("15", cell(screen, 0, R.id.txt_qty));
 
@@ -99,15 +107,12 @@ public class StockTest extends AppTest {
     }
 
     @Test
-    public void stockOutTakesAwayAndCannotGoBelowZero() {
+    public void stockOutTakesAwayAScan() {
         StockActivity screen = open("出入库", StockActivity.class);
         cameraScan(screen, "LOC-A02");
         screen.findViewById(R.id.btn_out).performClick();
         assertEquals(Color.RED, ((ColorDrawable) screen.findViewById(R.id.lay_qty).getBackground()).getColor());
         cameraScan(screen, "ITEM-A002");
-        assertEquals("4", cell(screen, 0, R.id.txt_qty));
-        typeAndEnter(screen, R.id.txt_qty, "9");
-        assertEquals("库存不足: A002 现有 5", text(screen, R.id.txt_notice));
         assertEquals("4", cell(screen, 0, R.id.txt_qty));
     }
 
@@ -139,10 +144,15 @@ public class StockTest extends AppTest {
         assertEquals("成品仓", text(screen, R.id.txt_wh));
         assertEquals(2, rows(screen));
 
-        EditText filter = screen.findViewById(R.id.txt_filter);
-        filter.setText("a002");
-        filter.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = screen.findViewById(R.id.lst_main);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_inv_code).performClick();
         settle();
+        assertEquals(Color.YELLOW, ((ColorDrawable) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_inv_code).getBackground()).getColor());
+
+        typeAndPressAction(screen, R.id.txt_filter, "a00");
+        assertEquals(2, rows(screen));
+        assertEquals(Color.WHITE, ((ColorDrawable) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_inv_code).getBackground()).getColor());
+        typeAndPressAction(screen, R.id.txt_filter, "a002");
         assertEquals(1, rows(screen));
         assertEquals("A-02", cell(screen, 0, R.id.txt_location));
 

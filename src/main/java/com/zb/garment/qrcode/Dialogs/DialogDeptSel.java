@@ -85,7 +85,12 @@ public class DialogDeptSel extends BaseActivity {
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Ignored at the root, where mParentID is still 0.
+                // After going back (-1), the level now shown is the one selected. Ignored at the
+                // root, whose id is 0.
+                if (mParentID == -1) {
+                    mParentID = mDptIDList.get(mDptIDList.size() - 1);
+                    mDptName = mDptNameList.get(mDptNameList.size() - 1);
+                }
                 if (mParentID != 0) {
                     doSelect();
                 }

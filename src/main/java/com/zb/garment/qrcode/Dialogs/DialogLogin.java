@@ -247,9 +247,9 @@ public class DialogLogin extends BaseDialog {
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		// Only the header's request 333 is acted on here, and the camera scan starts whatever was
-		// granted. Request 102 from checkPermission gets no follow-up.
-		if (requestCode == 333) {
+		// Only the header's request 333 is acted on here, and the camera scan starts only when the
+		// camera is granted. Request 102 from checkPermission gets no follow-up.
+		if (requestCode == 333 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			Intent intent = new Intent(DialogLogin.this, CommonActivity.class);
 			intent.putExtra("decode_mode", 333);
 			startActivityForResult(intent, 17);
@@ -257,8 +257,8 @@ public class DialogLogin extends BaseDialog {
 	}
 
 	/**
-	 * Called from a Timer thread 500 ms after entering scan mode on iData devices. Each call
-	 * registers a new receiver for RES_ACTION.
+	 * Called from a Timer thread 500 ms after entering scan mode on iData devices. It registers
+	 * the receiver for RES_ACTION, which stays until it is unregistered.
 	 */
 	private void initScanner() {
 		scanner = new ScannerInterface(this);
@@ -327,7 +327,8 @@ public class DialogLogin extends BaseDialog {
 			public void HttpRepone(JsonHelper jh) {
 				if(jh.getInt("@record_count") == 1) {
 					if(!"".equals(jh.getFieldValue("auto_run").toString())) {
-						if ("".equals(myApplication.getLanch())) {
+						// Both onResume and checkLogin ask, so only the first reply starts it.
+						if ("".equals(myApplication.getLanch()) && !isFinishing()) {
 							Intent intent = new Intent();
 							intent.setClassName("com.zb.garment.qrcode", "com.zb.garment.qrcode." + jh.getFieldValue("auto_run").toString());
 							startActivity(intent);
@@ -393,7 +394,11 @@ public class DialogLogin extends BaseDialog {
 				btnScan.setVisibility(View.INVISIBLE);
 			}
 
-			if(myApplication.isIData()) {
+			// onResume and checkLogin's reply both get here: one receiver at a time is registered.
+			if(myApplication.isIData() && scanReceiver == null) {
+				if (timerInitScan != null) {
+					timerInitScan.cancel();
+				}
 				timerInitScan = new Timer();
 				timerInitScan.schedule(new TimerTask() {
 					@Override
@@ -412,6 +417,7 @@ public class DialogLogin extends BaseDialog {
 				}
 				try {
 					unregisterReceiver(scanReceiver);
+					scanReceiver = null;
 					if (scanner != null)
 						scanner.close();
 				} catch (IllegalArgumentException e) {
@@ -564,6 +570,7 @@ public class DialogLogin extends BaseDialog {
 			}
 			try {
 				unregisterReceiver(scanReceiver);
+				scanReceiver = null;
 				if (scanner != null) {
 					scanner.close();
 				}

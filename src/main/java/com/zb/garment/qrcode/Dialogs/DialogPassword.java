@@ -122,11 +122,13 @@ public class DialogPassword extends BaseDialog {
                     myApplication.sendSocketObject2(serialObject, DialogPassword.this, new HttpRepone() {
                         @Override
                         public void HttpRepone(JsonHelper jsonHelper) {
-                            // An empty @message means success. A non-empty one neither closes the
-                            // dialog nor shows anything here.
+                            // An empty @message means success. A non-empty one is shown, and the
+                            // dialog stays open.
                             if ("".equals(jsonHelper.getString("@message"))) {
                                 Toast.makeText(DialogPassword.this, "密码修改成功!", Toast.LENGTH_SHORT).show();
                                 finish();
+                            } else {
+                                showMessage(jsonHelper.getString("@message"));
                             }
                         }
                     });

@@ -226,12 +226,14 @@ public class DialogSelectList  extends BaseActivity {
 
         // Until this reply arrives, multSelect is false, so a tap is handled as a single
         // selection. The reply clears the list before loading, so a repeated reply never
-        // duplicates rows.
+        // duplicates rows, and keeps its rows in result, where btnSel reads them.
         SerialObject sbj = new SerialObject("sp");
         sbj.addArg("@sp_name", "sp_crtn;1");
         myApplication.sendSocketObject2(sbj, DialogSelectList.this, new HttpRepone() {
             @Override
             public void HttpRepone(JsonHelper jsonHelper) {
+                result = new SerialObject("rs");
+                result.addArg("@result_set", jsonHelper.getRecord());
                 rowAdapter.getList().clear();
                 rowAdapter.loadData(jsonHelper.getRecord());
                 rowAdapter.notifyDataSetChanged();

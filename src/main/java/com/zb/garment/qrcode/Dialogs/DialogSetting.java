@@ -63,6 +63,14 @@ public class DialogSetting  extends BaseActivity {
         btnSettingSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int logoutSeconds;
+                try {
+                    logoutSeconds = Integer.valueOf(txtLogoutSeconds.getText().toString());
+                } catch (NumberFormatException e) {
+                    // Nothing is saved until the logout seconds are a whole number.
+                    txtLogoutSeconds.requestFocus();
+                    return;
+                }
                 // Removes the old host_address and host_port keys from the "setting" file.
                 // commit() writes synchronously before the setters below run.
                 SharedPreferences mSharedPreferences = getSharedPreferences(SETTINGFILE,MODE_PRIVATE);
@@ -77,10 +85,7 @@ public class DialogSetting  extends BaseActivity {
                 myApplication.setUseCamera(txtUseCamera.isChecked());
                 myApplication.setLandscape(txtLandscape.isChecked());
 
-                // The text must parse as an int. Otherwise NumberFormatException ends the handler
-                // here: the settings above are already applied, the print settings are not, and
-                // the screen stays open.
-                myApplication.setLogoutSeconds(Integer.valueOf(txtLogoutSeconds.getText().toString()));
+                myApplication.setLogoutSeconds(logoutSeconds);
                 myApplication.setPrintServer(txtPrintServer.getText().toString());
                 myApplication.setPrintServerPort(txtPrintServerPort.getText().toString());
                 myApplication.setPrinter(txtPrinter.getText().toString());

@@ -74,6 +74,7 @@ public final class CommonScanActivity extends BaseActivity implements ScanListen
 
         qrcode_ic_back = findViewById(R.id.btnClose);
         qrcode_ic_back.setOnClickListener(this);
+        findViewById(R.id.btn_photo).setOnClickListener(this);
 
         scanManager = new ScanManager(this, scanPreview, scanContainer,
                 scanCropView, scanLine, scanMode,this);
@@ -199,6 +200,8 @@ public final class CommonScanActivity extends BaseActivity implements ScanListen
             finish();
         } else if (id == R.id.btnClose) {
             finish();
+        } else if (id == R.id.btn_photo) {
+            showPictures(PHOTOREQUESTCODE);
         }
 
     }
