@@ -196,7 +196,9 @@ public class PickersTest extends AppTest {
     public void withMultiSelectTheCartonSpecPickerReturnsEveryTickedRow() {
         this.<Map<String, List<Map<String, Object>>>>serverState("tables").get("settings").get(0).put("mult_select", "true");
         DialogSelectList screen = picker(DialogSelectList.class, new Intent());
-        cell(screen, R.id.lst_item, 0, R.id.btn_select).performClick();
+        View box = cell(screen, R.id.lst_item, 0, R.id.btn_select);
+        assertTrue(box.getWidth() > 0 && box.getHeight() > 0);
+        box.performClick();
         cell(screen, R.id.lst_item, 1, R.id.btn_select).performClick();
         assertFalse(screen.isFinishing());
         screen.findViewById(R.id.btn_sel).performClick();
