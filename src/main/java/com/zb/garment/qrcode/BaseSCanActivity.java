@@ -292,11 +292,12 @@ public class BaseSCanActivity extends BaseActivity {
                 }
                 break;
         }
-        return super.onKeyUp(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
     protected void onDestroy() {
+        handlerRescan.removeMessages(0);
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
@@ -374,7 +375,8 @@ public class BaseSCanActivity extends BaseActivity {
     public synchronized void setWaiting(boolean value) {
         isWaiting = value;
         handlerRescan.removeMessages(0);
-        handlerRescan.sendEmptyMessageDelayed(0, 10000);
+        if (value)
+            handlerRescan.sendEmptyMessageDelayed(0, 10000);
     }
 
     public synchronized boolean getWaiting() {

@@ -58,6 +58,12 @@ public class QuickScanTest extends AppTest {
     }
 
     @Test
+    public void aLoadedBillLeavesNoWaitingTimeoutRunning() {
+        scan("BILL-0001");
+        assertFalse(((BaseSCanActivity) screen).handlerRescan.hasMessages(0));
+    }
+
+    @Test
     public void itemScansCountUpAndAFullLineTurnsGreen() {
         scan("BILL-0001");
         scan("ITEM-A001");
