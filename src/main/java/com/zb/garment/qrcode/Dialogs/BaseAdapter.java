@@ -82,8 +82,10 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
      * A null value removes the column filter. The text search is reset to empty each time.
      */
     public void setColumnFilter(String fieldName, Object value){
-        columnFilter.remove(fieldName);
-        if(value != null) columnFilter.put(fieldName, value);
+        synchronized (mLock) {
+            columnFilter.remove(fieldName);
+            if(value != null) columnFilter.put(fieldName, value);
+        }
         getFilter().filter("");
     }
 
@@ -112,9 +114,11 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
      * Dropping the snapshot makes the next filter take a new one from the current list.
      */
     public void clear(){
-        list.clear();
-        columnFilter.clear();
-        listB = null;
+        synchronized (mLock) {
+            list.clear();
+            columnFilter.clear();
+            listB = null;
+        }
     }
 
     @NonNull
@@ -175,12 +179,14 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         holder.position = position;
         // The custom binder runs first, then the column texts are written over it. A null value
-        // leaves the text the recycled view already had.
+        // clears the cell's text.
         if(myBindViewHolder != null) myBindViewHolder.onBindViewHolder(holder, position);
         if(fieldWidth != null)
             for(int i = 0; i < holder.getListFieldCount(); i ++)
                 if(list.get(position).get(fieldNames[i]) != null){
                     holder.getListField(i).setText(list.get(position).get(fieldNames[i]).toString());
+                } else {
+                    holder.getListField(i).setText("");
                 }
     }
 
@@ -202,12 +208,14 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
     }
 
     public void loadData(SerialObject serialObject){
-        list.clear();
-        for(int i = 0; i < serialObject.getRecordCount(); i ++){
-            list.add(serialObject.getRecordSet().get(i));
-            // Writes "_id" into the caller's own maps. The value is the row's index in load order,
-            // for example 0, 1, 2 for three rows.
-            list.get(i).put("_id", i);
+        synchronized (mLock) {
+            list.clear();
+            for(int i = 0; i < serialObject.getRecordCount(); i ++){
+                list.add(serialObject.getRecordSet().get(i));
+                // Writes "_id" into the caller's own maps. The value is the row's index in load order,
+                // for example 0, 1, 2 for three rows.
+                list.get(i).put("_id", i);
+            }
         }
         notifyDataSetChanged();
         // Set after notifyDataSetChanged, so this selects the last row without redrawing. The
@@ -216,10 +224,12 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
     }
 
     public void loadData(List<Map<String, Object>> list1){
-        list.clear();
-        for(int i = 0; i < list1.size(); i ++){
-            list.add(list1.get(i));
-            list.get(i).put("_id", i);
+        synchronized (mLock) {
+            list.clear();
+            for(int i = 0; i < list1.size(); i ++){
+                list.add(list1.get(i));
+                list.get(i).put("_id", i);
+            }
         }
         notifyDataSetChanged();
         mSelPosition = list.size() - 1;
@@ -256,26 +266,30 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
             // Snapshot only once, so every later filter starts from the full rows rather than
             // narrowing the last result. loadData does not reset it; call clear() before
             // reloading, or filters keep using the old rows.
-            if(listB == null){
-                synchronized (mLock) {
+            final List<Map<String, Object>> snapshot;
+            final Map<String, Object> filters;
+            synchronized (mLock) {
+                if(listB == null){
                     listB = new ArrayList<Map<String, Object>>(list);
                 }
+                snapshot = listB;
+                filters = new HashMap<String, Object>(columnFilter);
             }
 
             // Empty text with column filters: prefixString is "", so only the column match
             // decides.
             if (charSequence == null || charSequence.length() == 0) {
-                if(columnFilter.size() == 0){
+                if(filters.size() == 0){
                     List<Map<String, Object>> list;
                     synchronized (mLock) {
-                        list = new ArrayList<Map<String, Object>>(listB);
+                        list = new ArrayList<Map<String, Object>>(snapshot);
                     }
                     results.values = list;
                     results.count = list.size();
                 }else{
                     // 存在全局筛选
                     final String prefixString = charSequence.toString().toLowerCase();
-                    final List<Map<String, Object>> ori = listB;
+                    final List<Map<String, Object>> ori = snapshot;
                     final int count = ori.size();
 
                     final ArrayList<Map<String, Object>> newValues = new ArrayList<Map<String, Object>>(count);
@@ -284,8 +298,8 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
                         final Map<String, Object> value = ori.get(i);
 
                         boolean ff = true;
-                        for(String key : columnFilter.keySet()){
-                            Object object = columnFilter.get(key);
+                        for(String key : filters.keySet()){
+                            Object object = filters.get(key);
                             // "<空白>" is the placeholder getFilterList uses for empty values, so it
                             // is mapped back to "" here. Each column-filter key must exist with a
                             // non-null value in every row, and the value must be a String to ever
@@ -311,7 +325,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
                 }
             }else{
                 final String prefixString = charSequence.toString().toLowerCase();
-                final List<Map<String, Object>> ori = listB;
+                final List<Map<String, Object>> ori = snapshot;
                 final int count = ori.size();
 
                 final ArrayList<Map<String, Object>> newValues = new ArrayList<Map<String, Object>>(count);
@@ -320,8 +334,8 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseViewHolder> implements
                     final Map<String, Object> value = ori.get(i);
 
                     boolean ff = true;
-                    for(String key : columnFilter.keySet()){
-                        Object object = columnFilter.get(key);
+                    for(String key : filters.keySet()){
+                        Object object = filters.get(key);
                         if("<空白>".equals(object)) object = "";
                         if(!value.get(key).toString().equals(object)){
                             ff = false;
