@@ -50,9 +50,9 @@ public class BlueDeviceListActivity extends Activity {
         Button scanButton = (Button) findViewById(R.id.button_scan);
         scanButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                doDiscovery();
                 // Hiding the button stops a second scan from being started from this screen.
                 v.setVisibility(View.GONE);
+                doDiscovery();
             }
         });
 
@@ -121,7 +121,11 @@ public class BlueDeviceListActivity extends Activity {
         }
 
         // Request discover from BluetoothAdapter
-        mBtAdapter.startDiscovery();
+        if (!mBtAdapter.startDiscovery()) {
+            setProgressBarIndeterminateVisibility(false);
+            setTitle("选择要连接的设备");
+            findViewById(R.id.button_scan).setVisibility(View.VISIBLE);
+        }
         Log.e(TAG, "startDiscovery()");
     }
 
