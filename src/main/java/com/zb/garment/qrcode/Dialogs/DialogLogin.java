@@ -68,6 +68,7 @@ public class DialogLogin extends BaseDialog {
 	private boolean reLogin = false;
 	private Timer timerCheckLogin;
 	private Timer timerInitScan;
+	private volatile boolean paused = false;
 
 	//iData
 	private static final String RES_ACTION = "android.intent.action.SCANRESULT";
@@ -260,7 +261,10 @@ public class DialogLogin extends BaseDialog {
 	 * Called from a Timer thread 500 ms after entering scan mode on iData devices. It registers
 	 * the receiver for RES_ACTION, which stays until it is unregistered.
 	 */
-	private void initScanner() {
+	private synchronized void initScanner() {
+		if (scanReceiver != null) {
+			return;
+		}
 		scanner = new ScannerInterface(this);
 		scanner.open();
 		scanner.resultScan();
@@ -299,6 +303,9 @@ public class DialogLogin extends BaseDialog {
 				} else {
 					if(timerCheckLogin != null) {
 						timerCheckLogin.cancel();
+					}
+					if(paused || isFinishing()) {
+						return;
 					}
 
 					timerCheckLogin = new Timer();
@@ -564,6 +571,7 @@ public class DialogLogin extends BaseDialog {
 	protected void onPause() {
 		// Releases the iData scanner, stops login polling and clears the showLogin flag on every
 		// pause, so onResume must set them all up again.
+		paused = true;
 		if(myApplication.isIData()) {
 			if(timerInitScan != null) {
 				timerInitScan.cancel();
@@ -726,6 +734,7 @@ public class DialogLogin extends BaseDialog {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		paused = false;
 
 		// Runs the auto_run check and binding poll first, then applies the layout from the current
 		// database name.
