@@ -89,7 +89,9 @@ public class BundleDefectListAdapter extends RecyclerView.Adapter<BundleDefectLi
             try {
                 ByteArrayInputStream inStream = new ByteArrayInputStream((byte[]) list.get(position).get("icon"));
                 Drawable d = Drawable.createFromStream(inStream,"Sketch");
-                holder.imgDefect.setImageDrawable(d);
+                if (d != null) {
+                    holder.imgDefect.setImageDrawable(d);
+                }
             }catch (Exception ee){}
         }
         // The quantity color is reset because recycled views keep old colors. A level other than
@@ -139,6 +141,8 @@ public class BundleDefectListAdapter extends RecyclerView.Adapter<BundleDefectLi
             // After a load the last row is selected: 3 rows give 2, and an empty result gives -1.
             mSelPosition = list.size()-1;
 
+        } else {
+            notifyDataSetChanged();
         }
     }
 
