@@ -277,6 +277,7 @@ public final class QuickScanActivity  extends BaseSCanActivity
                 layCombine.setVisibility(View.VISIBLE);
                 txtCombinePo.setText("请扫描出货单");
                 crtnAdapter.getList().clear();
+                crtnAdapter.notifyDataSetChanged();
             }
         });
         btnCombineClose.setOnClickListener(new View.OnClickListener() {
@@ -650,8 +651,8 @@ public final class QuickScanActivity  extends BaseSCanActivity
         }
         else if (reqCode == 14) {
             if (resultCode == Activity.RESULT_OK) {
-                // Waiting is set before the request goes out. The PackingScan or GetBillItem reply
-                // clears it.
+                // Waiting is set before the request goes out. The PackingScan, GetBillItem or
+                // GetCombineList reply clears it.
                 setWaiting(true);
                 scanBarcode(intent.getStringExtra("barcode")
                         , getScanTiemStamp());
@@ -1043,6 +1044,7 @@ public final class QuickScanActivity  extends BaseSCanActivity
         else if ("GetCombineList".equals(sprocName)) {
             // Replaces the combine list with the cartons of the scanned target bill, then prompts
             // for a carton.
+            setWaiting(false);
             crtnAdapter.getList().clear();
             crtnAdapter.loadData(jsonHelper);
             crtnAdapter.notifyDataSetChanged();

@@ -181,4 +181,15 @@ public class QuickScanTest extends AppTest {
         assertEquals("已合并 1 件到 SO-0001 第 1 箱", text(screen, R.id.txt_notice));
         assertTrue(ask("sp_name=sp_ad_scan;10&id=2&crtn=1").contains("\"@combine\":\"已合并到 SO-0001 第 1 箱\""));
     }
+
+    @Test
+    public void reopeningCombineShowsNoCartonsOfTheLastLookup() {
+        scan("BILL-0002");
+        screen.findViewById(R.id.txt_combine).performClick();
+        scan("BILL-0001");
+        screen.findViewById(R.id.btn_combine_close).performClick();
+        screen.findViewById(R.id.txt_combine).performClick();
+        settle();
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.lst_crtn)).getChildCount());
+    }
 }
