@@ -189,6 +189,7 @@ public final class CommonScanActivity extends BaseActivity implements ScanListen
                     }
                     scanManager.scanningImage(photoPath);
                 }
+                cursor.close();
             }
         }
     }
