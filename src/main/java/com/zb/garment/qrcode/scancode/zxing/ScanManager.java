@@ -38,6 +38,7 @@ public final class ScanManager implements Camera.PreviewCallback, SurfaceHolder.
     public static final int BARCODE_MODE = 256;
     public static final int QRCODE_MODE = 512;
     public static final int ALL_MODE = 768;
+    private static final int MAX_IMAGE_SIDE = 1024;
 
     public final BeepManager beepManager;
     private final SurfaceView scanPreview;
@@ -141,7 +142,17 @@ public final class ScanManager implements Camera.PreviewCallback, SurfaceHolder.
      * Decodes a photo file; a code found stops scanning and goes to the listener as a frame's would.
      */
     public void scanningImage(String photoPath) {
-        Bitmap bitmap = photoPath == null ? null : BitmapFactory.decodeFile(photoPath);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        if (photoPath != null) {
+            BitmapFactory.decodeFile(photoPath, options);
+        }
+        options.inSampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_IMAGE_SIDE) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        Bitmap bitmap = photoPath == null ? null : BitmapFactory.decodeFile(photoPath, options);
         if (bitmap == null) {
             listener.scanError(new Exception("图片读取失败"));
             return;
