@@ -2,6 +2,8 @@ package com.zb.garment.qrcode.utils;
 
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 
 /**
  * Downloads the new release package, then hands it to MyApplication.openFile to be installed.
@@ -39,6 +42,10 @@ public class DownloadService extends Service {
                     } finally {
                         connection.disconnect();
                     }
+                    if (!isSignedLikeThisApp(file)) {
+                        file.delete();
+                        throw new SecurityException("package signature mismatch");
+                    }
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -58,6 +65,15 @@ public class DownloadService extends Service {
             }
         }).start();
         return START_NOT_STICKY;
+    }
+
+    private boolean isSignedLikeThisApp(File file) throws PackageManager.NameNotFoundException {
+        PackageManager pm = getPackageManager();
+        PackageInfo archive = pm.getPackageArchiveInfo(file.getPath(), PackageManager.GET_SIGNATURES);
+        PackageInfo installed = pm.getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES);
+        return archive != null && getPackageName().equals(archive.packageName)
+                && archive.signatures != null && archive.signatures.length > 0
+                && Arrays.equals(archive.signatures, installed.signatures);
     }
 
     @Override
