@@ -14,14 +14,14 @@ public interface ISocketService extends IInterface {
       static final int TRANSACTION_sendObject = 1;
 
       public Stub() {
-         this.attachInterface(this, "com.x7.socket.ISocketService");
+         this.attachInterface(this, DESCRIPTOR);
       }
 
       public static ISocketService asInterface(IBinder binder) {
          if (binder == null) {
             return null;
          } else {
-            IInterface localInterface = binder.queryLocalInterface("com.x7.socket.ISocketService");
+            IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
             return localInterface != null && localInterface instanceof ISocketService ? (ISocketService)localInterface : new ISocketService.Stub.Proxy(binder);
          }
       }
@@ -45,8 +45,8 @@ public interface ISocketService extends IInterface {
 
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
          switch(code) {
-         case 1:
-            data.enforceInterface("com.x7.socket.ISocketService");
+         case TRANSACTION_sendObject:
+            data.enforceInterface(DESCRIPTOR);
             boolean result;
             SocketParam param;
             if (data.readInt() != 0) {
@@ -59,9 +59,8 @@ public interface ISocketService extends IInterface {
             reply.writeNoException();
             reply.writeInt(result ? 1 : 0);
             return true;
-         case 1598968902:
-            // INTERFACE_TRANSACTION
-            reply.writeString("com.x7.socket.ISocketService");
+         case INTERFACE_TRANSACTION:
+            reply.writeString(DESCRIPTOR);
             return true;
          default:
             return super.onTransact(code, data, reply, flags);
@@ -81,7 +80,7 @@ public interface ISocketService extends IInterface {
          }
 
          public String getInterfaceDescriptor() {
-            return "com.x7.socket.ISocketService";
+            return DESCRIPTOR;
          }
 
          public boolean sendObject(SocketParam param) throws RemoteException {
@@ -89,7 +88,7 @@ public interface ISocketService extends IInterface {
             Parcel reply = Parcel.obtain();
 
             try {
-               data.writeInterfaceToken("com.x7.socket.ISocketService");
+               data.writeInterfaceToken(DESCRIPTOR);
                if (param != null) {
                   data.writeInt(1);
                   param.writeToParcel(data, 0);
@@ -97,7 +96,7 @@ public interface ISocketService extends IInterface {
                   data.writeInt(0);
                }
 
-               if (!this.mRemote.transact(1, data, reply, 0) && ISocketService.Stub.getDefaultImpl() != null) {
+               if (!this.mRemote.transact(TRANSACTION_sendObject, data, reply, 0) && ISocketService.Stub.getDefaultImpl() != null) {
                   return ISocketService.Stub.getDefaultImpl().sendObject(param);
                }
 
