@@ -96,6 +96,6 @@ public class MyRequestObject implements Serializable {
    }
 
    public String toString() {
-      return (new StringBuffer()).append("Request [name: ".concat(String.valueOf(this.name)).concat("]")).toString();
+      return "Request [name: " + this.name + "]";
    }
 }

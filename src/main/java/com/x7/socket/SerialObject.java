@@ -42,25 +42,19 @@ public class SerialObject implements Serializable {
    }
 
    public int getInt(String key) {
-      int value;
       if (this.args.get(key) == null) {
-         value = 0;
+         return 0;
       } else {
-         value = Integer.valueOf(this.args.get(key).toString());
+         return Integer.valueOf(this.args.get(key).toString());
       }
-
-      return value;
    }
 
    public String getString(String key) {
-      String value;
       if (this.args.get(key) == null) {
-         value = "";
+         return "";
       } else {
-         value = this.args.get(key).toString();
+         return this.args.get(key).toString();
       }
-
-      return value;
    }
 
    public Object getFieldValue(String key) {
@@ -73,26 +67,20 @@ public class SerialObject implements Serializable {
 
    public String getStringFieldValue(int index, String key) {
       List records = (List)this.getArg("@result_set");
-      String value;
       if (((Map)records.get(index)).get(key) == null) {
-         value = "";
+         return "";
       } else {
-         value = ((Map)records.get(index)).get(key).toString();
+         return ((Map)records.get(index)).get(key).toString();
       }
-
-      return value;
    }
 
    public Integer getIntegerField(int index, String key) {
       List records = (List)this.getArg("@result_set");
-      Integer value;
       if (((Map)records.get(index)).get(key) == null) {
-         value = 0;
+         return 0;
       } else {
-         value = Integer.valueOf(((Map)records.get(index)).get(key).toString());
+         return Integer.valueOf(((Map)records.get(index)).get(key).toString());
       }
-
-      return value;
    }
 
    public int getRecordCount() {
