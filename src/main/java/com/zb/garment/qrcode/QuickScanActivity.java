@@ -33,6 +33,7 @@ import com.zb.garment.qrcode.Dialogs.DialogInput;
 import com.zb.garment.qrcode.Dialogs.DialogSelectList;
 import com.zb.garment.qrcode.Dialogs.BaseAdapter;
 import com.zb.garment.qrcode.Dialogs.BaseViewHolder;
+import com.zb.garment.qrcode.scancode.zxing.ScanManager;
 import com.zb.garment.qrcode.scancode.zxing.utils.BeepManager;
 import com.zb.garment.qrcode.utils.DragView;
 
@@ -362,9 +363,9 @@ public final class QuickScanActivity  extends BaseSCanActivity
         });
 
 
-        // 768 is used when the launching intent carries no ScanMode.
+        // ALL_MODE is used when the launching intent carries no ScanMode.
         scanMode = this.getIntent().getIntExtra("ScanMode"
-                , 768);
+                , ScanManager.ALL_MODE);
         scanType = this.getIntent().getStringExtra("ScanType");
 
         initView();

@@ -113,7 +113,7 @@ public class DialogLogin extends BaseDialog {
 		layHeader.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Utils.requestPermission(333,1,DialogLogin.this);
+				Utils.requestPermission(Utils.BITMAP_CODE, Utils.DECODE, DialogLogin.this);
 			}
 		});
 
@@ -248,12 +248,12 @@ public class DialogLogin extends BaseDialog {
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		// Only the header's request 333 is acted on here, and the camera scan starts only when the
-		// camera is granted. Request 102 from checkPermission gets no follow-up.
-		if (requestCode == 333 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+		// Only the header's BITMAP_CODE request is acted on here, and the camera scan starts only
+		// when the camera is granted. Request 102 from checkPermission gets no follow-up.
+		if (requestCode == Utils.BITMAP_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			Intent intent = new Intent(DialogLogin.this, CommonActivity.class);
-			intent.putExtra("decode_mode", 333);
-			startActivityForResult(intent, 17);
+			intent.putExtra(Utils.DECODE_MODE, Utils.BITMAP_CODE);
+			startActivityForResult(intent, Utils.REQUEST_CODE_SCAN_MULTI);
 		}
 	}
 
@@ -439,7 +439,7 @@ public class DialogLogin extends BaseDialog {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 17) {
+		if (requestCode == Utils.REQUEST_CODE_SCAN_MULTI) {
 			if (resultCode == RESULT_OK) {
 				Parcelable[] obj = data.getParcelableArrayExtra("scanResult");
 				if (obj != null && obj.length > 0) {

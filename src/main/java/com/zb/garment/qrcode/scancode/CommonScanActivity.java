@@ -56,9 +56,9 @@ public final class CommonScanActivity extends BaseActivity implements ScanListen
         setContentView(R.layout.activity_scan_code);
         scan_image = findViewById(R.id.scan_image);
 
-        // Read before initView, because the ScanManager built there takes scanMode. 768 is used
-        // when the caller gives no "ScanMode".
-        scanMode = getIntent().getIntExtra("ScanMode", 768);
+        // Read before initView, because the ScanManager built there takes scanMode. ALL_MODE is
+        // used when the caller gives no "ScanMode".
+        scanMode = getIntent().getIntExtra("ScanMode", ScanManager.ALL_MODE);
         scanType = getIntent().getStringExtra("ScanType");
         initView();
         // Must run after initView, which is where txtPrompt is assigned.
@@ -171,8 +171,8 @@ public final class CommonScanActivity extends BaseActivity implements ScanListen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is RESULT_OK. Cancelled picks and other request codes are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks and other request codes are ignored.
+        if (resultCode == RESULT_OK) {
             if (requestCode == PHOTOREQUESTCODE) {
                 // 获取选中图片的路径
                 Cursor cursor = getContentResolver().query(data.getData(),

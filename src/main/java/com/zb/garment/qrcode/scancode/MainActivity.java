@@ -8,6 +8,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.zb.garment.qrcode.R;
+import com.zb.garment.qrcode.scancode.zxing.ScanManager;
 
 /**
  * Opens the code creator, or the scanner screen with a ScanMode chosen by which button was
@@ -19,7 +20,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scan_main);
         ButterKnife.bind(this);
-        getIntent().getIntExtra("ScanMode", 768);
+        getIntent().getIntExtra("ScanMode", ScanManager.ALL_MODE);
 
     }
 
@@ -30,21 +31,19 @@ public class MainActivity extends Activity {
                 break;
             case R.id.scan_2code:
                 Intent intent2 = new Intent(this, CommonScanActivity.class);
-                intent2.putExtra("ScanMode", 512);
+                intent2.putExtra("ScanMode", ScanManager.QRCODE_MODE);
                 startActivity(intent2);
                 break;
             case R.id.scan_code:
                 Intent intent = new Intent(this, CommonScanActivity.class);
-                // 768 matches the default CommonScanActivity uses when ScanMode is absent.
-                intent.putExtra("ScanMode", 768);
+                // ALL_MODE matches the default CommonScanActivity uses when ScanMode is absent.
+                intent.putExtra("ScanMode", ScanManager.ALL_MODE);
                 startActivity(intent);
                 break;
             case R.id.scan_bar_code:
                 //条形码码
                 Intent intent1 = new Intent(this, CommonScanActivity.class);
-                // The case commented as barcode passes 256. The other two scan buttons pass 512
-                // and 768.
-                intent1.putExtra("ScanMode", 256);
+                intent1.putExtra("ScanMode", ScanManager.BARCODE_MODE);
                 startActivity(intent1);
                 break;
         }
