@@ -142,17 +142,18 @@ public final class ScanManager implements Camera.PreviewCallback, SurfaceHolder.
      * Decodes a photo file; a code found stops scanning and goes to the listener as a frame's would.
      */
     public void scanningImage(String photoPath) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
+        Bitmap bitmap = null;
         if (photoPath != null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(photoPath, options);
+            options.inSampleSize = 1;
+            while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_IMAGE_SIDE) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            bitmap = BitmapFactory.decodeFile(photoPath, options);
         }
-        options.inSampleSize = 1;
-        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_IMAGE_SIDE) {
-            options.inSampleSize *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        Bitmap bitmap = photoPath == null ? null : BitmapFactory.decodeFile(photoPath, options);
         if (bitmap == null) {
             listener.scanError(new Exception("图片读取失败"));
             return;
