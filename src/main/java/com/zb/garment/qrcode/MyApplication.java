@@ -451,14 +451,15 @@ public class MyApplication extends Application implements Thread.UncaughtExcepti
         if (ringtone1.isPlaying()) ringtone1.stop();
         if (ringtone2.isPlaying()) {
             ringtone2.stop();
-            ((Vibrator) getSystemService(VIBRATOR_SERVICE)).cancel();
-            ((Vibrator) getSystemService(VIBRATOR_SERVICE)).cancel();
         }
+        ((Vibrator) getSystemService(VIBRATOR_SERVICE)).cancel();
+        ((Vibrator) getSystemService(VIBRATOR_SERVICE)).cancel();
     }
     public void startRingtone(int i){
         long[] tmpRing2 = { 100, 400, 100, 400};
         if (ringtone1.isPlaying()) ringtone1.stop();
         if (ringtone2.isPlaying()) ringtone2.stop();
+        ((Vibrator) getSystemService(VIBRATOR_SERVICE)).cancel();
         if (i == 1) ringtone1.play();
 
         if (i ==2 ) {
@@ -960,7 +961,7 @@ public class MyApplication extends Application implements Thread.UncaughtExcepti
                                     }).setNeutralButton("下载2", new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            Uri uri = Uri.parse("http://download.example:8080/Download/QR/app-release.apk");
+                                            Uri uri = Uri.parse("https://download.example:8080/Download/QR/app-release.apk");
                                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             startActivity(intent);

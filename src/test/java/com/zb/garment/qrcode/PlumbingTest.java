@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Vibrator;
+import android.provider.Settings;
 
 import com.x7.socket.ISocketService;
 import com.x7.socket.JsonHelper;
@@ -23,7 +27,10 @@ import com.zb.garment.qrcode.Dialogs.DialogLogin;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -232,5 +239,22 @@ public class PlumbingTest extends AppTest {
         assertFalse(proxy instanceof ISocketService.Stub);
         assertTrue(proxy.sendObject(back));
         assertEquals(Arrays.asList("Scan:T0001"), received);
+    }
+
+    @Test
+    public void theAlarmsVibrationStopsWithItsToneOrWhenTheNoticeToneTakesOver() {
+        for (Uri tone : new Uri[]{Settings.System.DEFAULT_NOTIFICATION_URI, Settings.System.DEFAULT_ALARM_ALERT_URI}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, tone), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        }
+        ReflectionHelpers.setField(app, "ringtone1", RingtoneManager.getRingtone(app, Settings.System.DEFAULT_NOTIFICATION_URI));
+        ReflectionHelpers.setField(app, "ringtone2", RingtoneManager.getRingtone(app, Settings.System.DEFAULT_ALARM_ALERT_URI));
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        app.startRingtone(2);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        app.startRingtone(1);
+        assertFalse(shadowOf(vibrator).isVibrating());
+        app.startRingtone(2);
+        app.stopRingtone();
+        assertFalse(shadowOf(vibrator).isVibrating());
     }
 }
